@@ -1,0 +1,57 @@
+package ec.gob.loja.dinardap.cliente;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for antDatosLicenciaResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="antDatosLicenciaResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://ws.core.dinardap.loja.gob.ec/}responseContribuyente" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "antDatosLicenciaResponse", propOrder = { "_return" })
+public class AntDatosLicenciaResponse {
+
+	@XmlElement(name = "return")
+	protected ResponseContribuyente _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link ResponseContribuyente }
+	 * 
+	 */
+	public ResponseContribuyente getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value allowed object is {@link ResponseContribuyente }
+	 * 
+	 */
+	public void setReturn(ResponseContribuyente value) {
+		this._return = value;
+	}
+
+}

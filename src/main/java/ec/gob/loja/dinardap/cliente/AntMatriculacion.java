@@ -1,0 +1,55 @@
+package ec.gob.loja.dinardap.cliente;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for antMatriculacion complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="antMatriculacion">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="valor" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "antMatriculacion", propOrder = { "valor" })
+public class AntMatriculacion {
+
+	protected String valor;
+
+	/**
+	 * Gets the value of the valor property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getValor() {
+		return valor;
+	}
+
+	/**
+	 * Sets the value of the valor property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setValor(String value) {
+		this.valor = value;
+	}
+
+}
