@@ -23,7 +23,7 @@ public class DinardapWSService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://192.168.1.179:8080/dinardapMiddle-1.0-SNAPSHOT/DinardapWS?wsdl");
+            url = new URL(System.getProperty("dinardap.wsdl", "http://192.168.1.179:8080/dinardapMiddle-1.0-SNAPSHOT/DinardapWS?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
