@@ -51,10 +51,11 @@ public class DinardapWSImpl implements DinardapWS {
                 registros.put(partes[0], respuesta);
             }
             Columnas columnas = new Columnas();
-            for (String campoValor : partes[2].split(";")) {
+            for (String par : partes[2].split(";")) {
+                String[] campoValor = par.split("=", 2);
                 Columna columna = new Columna();
-                columna.setCampo(campoValor.substring(0, campoValor.indexOf('=')));
-                columna.setValor(campoValor.substring(campoValor.indexOf('=') + 1));
+                columna.setCampo(campoValor[0]);
+                columna.setValor(campoValor[1]);
                 columnas.getColumna().add(columna);
             }
             Fila fila = new Fila();
@@ -76,10 +77,11 @@ public class DinardapWSImpl implements DinardapWS {
         return entidad;
     }
 
-    private ResponseContribuyente responder(String... clave) {
-        ResponseContribuyente respuesta = registros.get(String.join(",", clave));
+    private ResponseContribuyente responder(String... parametros) {
+        String clave = String.join(",", parametros);
+        ResponseContribuyente respuesta = registros.get(clave);
         if (respuesta == null) {
-            throw new WebServiceException("No existen registros para " + String.join(",", clave));
+            throw new WebServiceException("No existen registros para " + clave);
         }
         return respuesta;
     }
