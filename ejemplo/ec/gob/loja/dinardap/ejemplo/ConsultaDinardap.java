@@ -1,9 +1,14 @@
 /*
  * Ejemplo del README: consulta una identificacion con los tres metodos de
- * DINARDAPServiceProvider e imprime cada entidad con sus pares campo=valor.
+ * DINARDAPServiceProvider e imprime cada entidad con sus pares campo=valor, o
+ * el fallo del servicio.
  * La direccion del servicio se da con -Ddinardap.wsdl.
  */
 package ec.gob.loja.dinardap.ejemplo;
+
+import java.util.function.Supplier;
+
+import javax.xml.ws.WebServiceException;
 
 import ec.gob.loja.dinardap.cliente.Columna;
 import ec.gob.loja.dinardap.cliente.DINARDAPServiceProvider;
@@ -20,12 +25,19 @@ public class ConsultaDinardap {
      */
     public static void main(String[] args) {
         DINARDAPServiceProvider proveedor = new DINARDAPServiceProvider();
-        imprimir("informacionDemografica", proveedor.informacionDemografica(args[0]));
-        imprimir("informacionBiometrica", proveedor.informacionBiometrica(args[0]));
-        imprimir("informacionActividadesSRI", proveedor.informacionActividadesSRI(args[0]));
+        imprimir("informacionDemografica", () -> proveedor.informacionDemografica(args[0]));
+        imprimir("informacionBiometrica", () -> proveedor.informacionBiometrica(args[0]));
+        imprimir("informacionActividadesSRI", () -> proveedor.informacionActividadesSRI(args[0]));
     }
 
-    private static void imprimir(String consulta, ResponseContribuyente respuesta) {
+    private static void imprimir(String consulta, Supplier<ResponseContribuyente> llamada) {
+        ResponseContribuyente respuesta;
+        try {
+            respuesta = llamada.get();
+        } catch (WebServiceException ex) {
+            System.out.println(consulta + ": fallo del servicio: " + ex.getMessage());
+            return;
+        }
         if (respuesta == null) {
             System.out.println(consulta + ": no se obtuvo respuesta");
             return;

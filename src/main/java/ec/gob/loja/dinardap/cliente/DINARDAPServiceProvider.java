@@ -25,7 +25,7 @@ public class DINARDAPServiceProvider {
 
             response = port.demografico(identificacion);
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw ex;
         }
 
         return response;
@@ -46,7 +46,7 @@ public class DINARDAPServiceProvider {
 
             response = port.biometrico(identificacion);
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw ex;
         }
 
         return response;
@@ -67,7 +67,7 @@ public class DINARDAPServiceProvider {
 
             response = port.sriActEcoEstabl(identificacion);
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw ex;
         }
 
         return response;

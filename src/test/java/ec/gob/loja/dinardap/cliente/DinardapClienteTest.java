@@ -1,7 +1,7 @@
 package ec.gob.loja.dinardap.cliente;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,8 +63,11 @@ public class DinardapClienteTest {
     }
 
     @Test
-    public void identificacionSinRegistroDaNull() {
-        assertNull(new DINARDAPServiceProvider().informacionDemografica("0999999999"));
+    public void identificacionSinRegistroLanzaElFallo() {
+        DINARDAPServiceProvider proveedor = new DINARDAPServiceProvider();
+        assertThrows(SOAPFaultException.class, () -> proveedor.informacionDemografica("0999999999"));
+        assertThrows(SOAPFaultException.class, () -> proveedor.informacionBiometrica("0999999999"));
+        assertThrows(SOAPFaultException.class, () -> proveedor.informacionActividadesSRI("0999999999"));
     }
 
     @Test
