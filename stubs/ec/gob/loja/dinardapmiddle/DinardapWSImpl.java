@@ -92,8 +92,8 @@ public class DinardapWSImpl implements DinardapWS {
     }
 
     @Override
-    public ResponseContribuyente vehiculoIdentificacion(String tipoIdentifiacion, String identificacion) {
-        return responder("vehiculoIdentificacion", tipoIdentifiacion, identificacion);
+    public ResponseContribuyente vehiculoIdentificacion(String tipoIdentificacion, String identificacion) {
+        return responder("vehiculoIdentificacion", tipoIdentificacion, identificacion);
     }
 
     @Override

@@ -31,7 +31,7 @@ public interface DinardapWS {
 
     /**
      * 
-     * @param tipoIdentifiacion
+     * @param tipoIdentificacion
      * @param identificacion
      * @return
      *     returns ec.gob.loja.dinardap.cliente.ResponseContribuyente
@@ -42,7 +42,7 @@ public interface DinardapWS {
     @ResponseWrapper(localName = "vehiculoIdentificacionResponse", targetNamespace = "http://dinardapmiddle.loja.gob.ec/", className = "ec.gob.loja.dinardap.cliente.VehiculoIdentificacionResponse")
     public ResponseContribuyente vehiculoIdentificacion(
         @WebParam(name = "tipoConsulta", targetNamespace = "")
-        String tipoIdentifiacion,
+        String tipoIdentificacion,
         @WebParam(name = "valor", targetNamespace = "")
         String identificacion);
 
